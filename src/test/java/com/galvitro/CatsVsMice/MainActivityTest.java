@@ -1,0 +1,23 @@
+package com.galvitro.CatsVsMice;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import org.haxe.nme.GameActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void launcherStartsMainActivity() {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.galvitro.CatsVsMice");
+		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+		GameActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		assertTrue(activity.isResumed());
+		assertFalse(activity.isFinishing());
+	}
+}
