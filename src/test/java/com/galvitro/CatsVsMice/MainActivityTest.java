@@ -3,6 +3,8 @@ package com.galvitro.CatsVsMice;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.haxe.nme.GameActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +21,16 @@ public class MainActivityTest {
 		GameActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 		assertTrue(activity.isResumed());
 		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void everyIdResolvesToItsOwnResource() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		assertEquals("icon", resources.getResourceEntryName(R.drawable.icon));
+		for (Field field : R.raw.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			resources.openRawResource(id).close();
+		}
 	}
 }
